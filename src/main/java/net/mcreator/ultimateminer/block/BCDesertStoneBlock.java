@@ -1,0 +1,54 @@
+package net.mcreator.ultimateminer.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimateminer.UltimateminerModElements;
+import net.mcreator.ultimateminer.itemgroup.BetterCavesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateminerModElements.ModElement.Tag
+public class BCDesertStoneBlock extends UltimateminerModElements.ModElement {
+	@ObjectHolder("ultimateminer:bc_desert_stone")
+	public static final Block block = null;
+
+	public BCDesertStoneBlock(UltimateminerModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> (Block) new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterCavesItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+						super(
+								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0));
+						setRegistryName("bc_desert_stone");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Fall back to the block itself when the loot table drops nothing
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}
