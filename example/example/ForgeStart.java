@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.ultimateminer.UltimateminerMod;
 import net.mcreator.ultimateminer.block.BCDesertStoneBlock;
 import net.mcreator.ultimateminer.block.BCMossyStoneBlock;
@@ -15,8 +17,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -27,6 +33,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -36,9 +43,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class ForgeStart {
+	public static final CommandDispatcher<CommandSource> COMMANDS = new CommandDispatcher<>();
 	private static boolean loaded;
 
-	/** Constructs the mod, posts the Block and then the Item registry event, and fills the object holders after each. */
+	/**
+	 * Constructs the mod, posts the Block and then the Item registry event, fills the object holders after each, and
+	 * registers the commands in COMMANDS.
+	 */
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -49,6 +60,7 @@ public class ForgeStart {
 		ObjectHolderRegistry.applyObjectHolders();
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		ObjectHolderRegistry.applyObjectHolders();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
 
 	public static List<ItemStack> breakBlock(BlockState state) {
@@ -81,7 +93,7 @@ public class ForgeStart {
 		return count;
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws ReflectiveOperationException, CommandSyntaxException {
 		load();
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName() + ", item in tab " + block.func_199767_j().func_77640_w().func_200300_c());
@@ -96,6 +108,11 @@ public class ForgeStart {
 						+ ", um_marble_stone " + count(world, UMMarbleStoneBlock.block, 0) + ", bc_mossy_stone " + count(world, BCMossyStoneBlock.block, 0)
 						+ ", bc_desert_stone " + count(world, BCDesertStoneBlock.block, 0));
 			}
+		PlayerEntity player = new PlayerEntity();
+		COMMANDS.execute("cavemode", new CommandSource(player));
+		EffectInstance nightVision = player.func_70660_b(Effects.field_76439_r);
+		System.out.println("after /cavemode the player is a spectator: " + player.func_175149_v() + ", night vision for " + nightVision.func_76459_b()
+				+ " ticks, amplifier " + nightVision.func_76458_c());
 	}
 
 	private static void print(String what, List<ItemStack> drops) {
