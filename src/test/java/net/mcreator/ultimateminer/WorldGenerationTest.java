@@ -41,13 +41,15 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void mossyStoneGenerationPlacesDesertStoneInTheDesertOnly() {
+	void mossyStoneGenerationPlacesDesertStoneInDesertBiomesOnly() {
 		World desert = ForgeStart.generate(World.field_234918_g_, "desert", 128);
 		World plains = ForgeStart.generate(World.field_234918_g_, "plains", 128);
 		assertTrue(ForgeStart.count(desert, BCDesertStoneBlock.block, 0) > 0);
 		assertTrue(ForgeStart.count(desert, BCMossyStoneBlock.block, 0) > 0);
 		assertEquals(0, ForgeStart.count(plains, BCDesertStoneBlock.block, 0));
 		assertTrue(ForgeStart.count(plains, BCMossyStoneBlock.block, 0) > 0);
+		for (String biome : new String[] {"desert_hills", "desert_lakes"})
+			assertTrue(ForgeStart.count(ForgeStart.generate(World.field_234918_g_, biome, 128), BCDesertStoneBlock.block, 0) > 0, biome);
 	}
 
 	@Test

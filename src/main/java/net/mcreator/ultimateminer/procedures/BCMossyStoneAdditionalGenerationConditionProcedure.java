@@ -74,43 +74,43 @@ public class BCMossyStoneAdditionalGenerationConditionProcedure extends Ultimate
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
-					&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
-							.equals(new ResourceLocation("desert_hills")))) {
-				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
-					BlockState _bso = world.func_180495_p(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (property != null && _bs.func_177229_b(property) != null) {
-							try {
-								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
-							} catch (Exception e) {
-							}
+		}
+		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
+				&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+						.equals(new ResourceLocation("desert_hills")))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && _bs.func_177229_b(property) != null) {
+						try {
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
 						}
 					}
-					world.func_180501_a(_bp, _bs, 3);
 				}
-				if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
-						&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
-								.equals(new ResourceLocation("desert_lakes")))) {
-					{
-						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-						BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (property != null && _bs.func_177229_b(property) != null) {
-								try {
-									_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
-								} catch (Exception e) {
-								}
-							}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		}
+		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
+				&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+						.equals(new ResourceLocation("desert_lakes")))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && _bs.func_177229_b(property) != null) {
+						try {
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
 						}
-						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
+				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
 	}
