@@ -27,28 +27,24 @@ public class BCDesertStoneBlock extends UltimateminerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(
-				() -> (Block) new CustomBlock());
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterCavesItemGroup.tab))
-						.setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterCavesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
-
 		public CustomBlock() {
-						super(
-								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0));
-						setRegistryName("bc_desert_stone");
-        }
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0));
+			setRegistryName("bc_desert_stone");
+		}
 
-        @Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Fall back to the block itself when the loot table drops nothing
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            if (!dropsOriginal.isEmpty())
-                return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, 1));
-        }
-    }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to the block itself when the loot table drops nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
 }
