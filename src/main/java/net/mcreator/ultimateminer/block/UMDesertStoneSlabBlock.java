@@ -46,23 +46,23 @@ public class UMDesertStoneSlabBlock extends UltimateminerModElements.ModElement 
 	public static class CustomBlock extends SlabBlock {
 
 		public CustomBlock() {
-						super(
-								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-										.harvestLevel(1).harvestTool(ToolType.PICKAXE));
-						// This must equal the path in the holder name above, or block is never
-						// filled.
-						setRegistryName("um_desert_stone_slab");
-        }
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+							.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// This must equal the path in the holder name above, or block is never
+			// filled.
+			setRegistryName("um_desert_stone_slab");
+		}
 
-        @Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Fall back to the slab itself (two for a double slab) when the loot table drops nothing
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            // Any non-empty loot result is returned unchanged. Only an empty one reaches the
-            // fallback, which gives 2 for a double slab and 1 otherwise.
-            if (!dropsOriginal.isEmpty())
-                return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-        }
-    }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to the slab itself (two for a double slab) when the loot table drops nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty loot result is returned unchanged. Only an empty one reaches the
+			// fallback, which gives 2 for a double slab and 1 otherwise.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
 }

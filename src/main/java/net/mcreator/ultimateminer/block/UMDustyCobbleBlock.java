@@ -42,20 +42,20 @@ public class UMDustyCobbleBlock extends UltimateminerModElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-						super(
-								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0));
-						setRegistryName("um_dusty_cobble");
-        }
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0));
+			setRegistryName("um_dusty_cobble");
+		}
 
-        @Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Fall back to the block itself when the loot table drops nothing
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            // A non-empty loot result is returned unchanged. An empty one always yields exactly
-            // one of this block, since it has no variants to count.
-            if (!dropsOriginal.isEmpty())
-                return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, 1));
-        }
-    }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to the block itself when the loot table drops nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. An empty one always yields exactly
+			// one of this block, since it has no variants to count.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
 }

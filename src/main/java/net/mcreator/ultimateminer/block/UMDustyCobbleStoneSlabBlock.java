@@ -45,21 +45,21 @@ public class UMDustyCobbleStoneSlabBlock extends UltimateminerModElements.ModEle
 	public static class CustomBlock extends SlabBlock {
 
 		public CustomBlock() {
-						super(
-								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-										.harvestLevel(1).harvestTool(ToolType.PICKAXE));
-						setRegistryName("um_dusty_cobble_stone_slab");
-        }
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+							.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("um_dusty_cobble_stone_slab");
+		}
 
-        @Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Fall back to the slab itself (two for a double slab) when the loot table drops nothing
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            // Only an empty loot result reaches the fallback. A double slab drops 2 and a top or
-            // bottom slab drops 1, so no material is lost.
-            if (!dropsOriginal.isEmpty())
-                return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-        }
-    }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to the slab itself (two for a double slab) when the loot table drops nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result reaches the fallback. A double slab drops 2 and a top or
+			// bottom slab drops 1, so no material is lost.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
 }

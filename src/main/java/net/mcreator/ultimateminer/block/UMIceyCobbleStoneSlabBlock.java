@@ -44,22 +44,22 @@ public class UMIceyCobbleStoneSlabBlock extends UltimateminerModElements.ModElem
 	public static class CustomBlock extends SlabBlock {
 
 		public CustomBlock() {
-						// Unlike the other slabs, this one sets no harvest tool or harvest level.
-						super(
-								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-										.func_200941_a(0.8f));
-						setRegistryName("um_icey_cobble_stone_slab");
-        }
+			// Unlike the other slabs, this one sets no harvest tool or harvest level.
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+							.func_200941_a(0.8f));
+			setRegistryName("um_icey_cobble_stone_slab");
+		}
 
-        @Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Fall back to the slab itself (two for a double slab) when the loot table drops nothing
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            // A loot table that drops anything overrides the fallback. An empty drop gives 2 for a
-            // double slab and 1 otherwise.
-            if (!dropsOriginal.isEmpty())
-                return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-        }
-    }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to the slab itself (two for a double slab) when the loot table drops nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot table that drops anything overrides the fallback. An empty drop gives 2 for a
+			// double slab and 1 otherwise.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
 }

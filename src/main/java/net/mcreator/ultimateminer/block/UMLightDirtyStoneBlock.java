@@ -60,22 +60,22 @@ public class UMLightDirtyStoneBlock extends UltimateminerModElements.ModElement 
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-						super(
-								AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0));
-						setRegistryName("um_light_dirty_stone");
-        }
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0));
+			setRegistryName("um_light_dirty_stone");
+		}
 
-        @Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Fall back to dusty cobble when the loot table drops nothing
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            if (!dropsOriginal.isEmpty())
-                return dropsOriginal;
-            // This reads the other element's holder at drop time, so it relies on that block being
-            // registered.
-            return Collections.singletonList(new ItemStack(UMDustyCobbleBlock.block, 1));
-        }
-    }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to dusty cobble when the loot table drops nothing
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This reads the other element's holder at drop time, so it relies on that block being
+			// registered.
+			return Collections.singletonList(new ItemStack(UMDustyCobbleBlock.block, 1));
+		}
+	}
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
@@ -119,21 +119,21 @@ public class UMLightDirtyStoneBlock extends UltimateminerModElements.ModElement 
 					}
 				}
 				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-									@Override
-									public boolean func_215181_a(BlockState blockAt, Random random) {
-										boolean blockCriteria = false;
-										// This compares the Block, not the full state, so every
-										// state of that block can be replaced.
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
-									}
+					@Override
+					public boolean func_215181_a(BlockState blockAt, Random random) {
+						boolean blockCriteria = false;
+						// This compares the Block, not the full state, so every
+						// state of that block can be replaced.
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}
 
-									@Override
-									protected IRuleTestType<?> func_215180_a() {
-										return IRuleTestType.field_214912_c;
-									}
-								}, block.func_176223_P(), 32))
+					@Override
+					protected IRuleTestType<?> func_215180_a() {
+						return IRuleTestType.field_214912_c;
+					}
+				}, block.func_176223_P(), 32))
 				.func_242733_d(64).func_242728_a().func_242731_b(32));
 	}
 }
