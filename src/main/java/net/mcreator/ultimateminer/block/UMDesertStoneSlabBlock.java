@@ -35,7 +35,7 @@ public class UMDesertStoneSlabBlock extends UltimateminerModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// The supplier reads block only when it runs, after blocks have registered. The item takes
 		// the block's registry name.
 		elements.items.add(

@@ -34,7 +34,7 @@ public class UMDirtyStoneSlabBlock extends UltimateminerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// block is read inside the supplier, so it runs after block registration has filled the
 		// holder. The item reuses the block's registry name.
 		elements.items.add(

@@ -31,7 +31,7 @@ public class UMDustyCobbleBlock extends UltimateminerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// The item is built lazily, once block holds the registered instance. It shares the
 		// block's registry name.
 		elements.items.add(

@@ -34,7 +34,7 @@ public class UMDustyCobbleStoneSlabBlock extends UltimateminerModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// The lambda defers reading block until item registration, which comes after blocks. The
 		// item copies the block's registry name.
 		elements.items.add(

@@ -33,7 +33,7 @@ public class UMIceyCobbleStoneSlabBlock extends UltimateminerModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// block is dereferenced only when the supplier runs, after block registration. The item
 		// takes the same registry name.
 		elements.items.add(

@@ -33,7 +33,7 @@ public class UMIceyStoneSlabBlock extends UltimateminerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// The supplier defers reading block until items register, after blocks. The item reuses
 		// the block's name.
 		elements.items.add(

@@ -50,7 +50,7 @@ public class UMLightDirtyStoneBlock extends UltimateminerModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// The item supplier reads block only when run, after blocks have registered.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterCavesItemGroup.tab))

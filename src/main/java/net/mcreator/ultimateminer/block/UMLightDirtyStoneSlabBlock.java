@@ -34,7 +34,7 @@ public class UMLightDirtyStoneSlabBlock extends UltimateminerModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> (Block) new CustomBlock());
+				() -> new CustomBlock());
 		// block is read only when the item supplier runs, after block registration. The item
 		// shares its registry name.
 		elements.items.add(

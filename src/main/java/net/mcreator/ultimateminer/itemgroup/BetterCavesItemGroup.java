@@ -24,7 +24,7 @@ public class BetterCavesItemGroup extends UltimateminerModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BCMossyStoneBlock.block, (int) (1));
+				return new ItemStack(BCMossyStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

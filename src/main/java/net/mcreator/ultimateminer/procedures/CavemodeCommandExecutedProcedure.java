@@ -30,6 +30,6 @@ public class CavemodeCommandExecutedProcedure extends UltimateminerModElements.M
 		// 2147483647 | 0 equals Integer.MAX_VALUE, the longest duration an int can hold, and the
 		// amplifier is 3.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (2147483647 | 0), (int) (3)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2147483647 | 0, 3));
 	}
 }
