@@ -27,9 +27,8 @@ public class CavemodeCommandExecutedProcedure extends UltimateminerModElements.M
 		// Only players change game mode, but other living entities still get the effect below.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
-		// 2147483647 | 0 equals Integer.MAX_VALUE, the longest duration an int can hold, and the
-		// amplifier is 3.
+		// Night vision for as long as an int allows, at amplifier 3.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2147483647 | 0, 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, Integer.MAX_VALUE, 3));
 	}
 }
