@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
@@ -107,13 +106,9 @@ public class UMLightDirtyStoneBlock extends UltimateminerModElements.ModElement 
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
 							OreFeatureConfig config) {
 						// only generate in the overworld
-						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
 						// Returning false places nothing for this attempt. Any other dimension is
 						// rejected before the inherited placement runs.
-						if (dimensionType == World.field_234918_g_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
@@ -121,12 +116,9 @@ public class UMLightDirtyStoneBlock extends UltimateminerModElements.ModElement 
 				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
 					@Override
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						boolean blockCriteria = false;
 						// This compares the Block, not the full state, so every
 						// state of that block can be replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}
 
 					@Override
