@@ -87,10 +87,10 @@ public class BCMossyStoneBlock extends UltimateminerModElements.ModElement {
 						}
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
-				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {
 					@Override
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}
 
 					protected IRuleTestType<?> func_215180_a() {

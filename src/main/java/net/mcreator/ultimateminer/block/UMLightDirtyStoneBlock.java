@@ -113,12 +113,12 @@ public class UMLightDirtyStoneBlock extends UltimateminerModElements.ModElement 
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
 				}
-				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {
 					@Override
 					public boolean func_215181_a(BlockState blockAt, Random random) {
 						// This compares the Block, not the full state, so every
 						// state of that block can be replaced.
-						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}
 
 					@Override
