@@ -74,17 +74,12 @@ public class BCMossyStoneBlock extends UltimateminerModElements.ModElement {
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 						if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 							return false;
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							BCMossyStoneAdditionalGenerationConditionProcedure.executeProcedure($_dependencies);
-						}
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", pos.func_177958_n());
+						dependencies.put("y", pos.func_177956_o());
+						dependencies.put("z", pos.func_177952_p());
+						dependencies.put("world", world);
+						BCMossyStoneAdditionalGenerationConditionProcedure.executeProcedure(dependencies);
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
 				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {

@@ -8,7 +8,6 @@ import net.mcreator.ultimateminer.UltimateminerModElements;
 import net.mcreator.ultimateminer.procedures.CavemodeCommandExecutedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,12 +25,9 @@ public class CavemodeCommand extends UltimateminerModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		Entity entity = ctx.getSource().func_197022_f();
-		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CavemodeCommandExecutedProcedure.executeProcedure($_dependencies);
-		}
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		CavemodeCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
