@@ -56,61 +56,61 @@ public class BCMossyStoneAdditionalGenerationConditionProcedure extends Ultimate
 						.equals(new ResourceLocation("desert")))) {
 			{
 				// Casting to int truncates toward zero, so x = -3.7 gives block x -3, not -4.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = BCDesertStoneBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
 				// Each property of the old state whose name also exists on the new block is
 				// copied, so the placed block keeps matching values.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && _bs.func_177229_b(property) != null) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null) {
 						// A value the target property does not accept is skipped, and that
 						// property keeps its default.
 						try {
-							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
 				&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 						.equals(new ResourceLocation("desert_hills")))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && _bs.func_177229_b(property) != null) {
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = BCDesertStoneBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null) {
 						try {
-							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
 				&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 						.equals(new ResourceLocation("desert_lakes")))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = BCDesertStoneBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && _bs.func_177229_b(property) != null) {
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = BCDesertStoneBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null) {
 						try {
-							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 	}
